@@ -1,0 +1,52 @@
+package net.mcreator.katanamod;
+
+import static net.mcreator.katanamod.init.KatanaModModItems.*;
+
+import java.util.List;
+
+import net.mcreator.katanamod.init.KatanaModModTabs;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+// Starts the mod on the stand-in in stubs/ as Forge would, and prints what it registered (see README.md).
+public class KatanaModExample {
+	// Forge's part: construct the mod, subscribe its mod-bus class, fill the registries (blocks, then items, then the rest).
+	public static void load() {
+		new KatanaModMod();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.addListener(event -> {
+			if (event instanceof BuildCreativeModeTabContentsEvent tabData)
+				KatanaModModTabs.buildTabContentsVanilla(tabData);
+		});
+		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, Registries.f_279569_))
+			bus.post(new RegisterEvent(registry));
+	}
+
+	public static List<Item> tab(ResourceKey<CreativeModeTab> key) {
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+		FMLJavaModLoadingContext.get().getModEventBus().post(event);
+		return event.getEntries();
+	}
+
+	public static void main(String[] args) {
+		load();
+		System.out.println("items: " + ForgeRegistries.ITEMS.getKeys());
+		for (var key : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_))
+			System.out.println("tab " + key + ": " + tab(key).stream().map(ForgeRegistries.ITEMS::getKey).toList());
+		for (var tool : List.of(KATANA, ALX_PICKAXE, ALX_AXE, ALX_SHOVEL, ALX_HOE)) {
+			Tier tier = ((TieredItem) tool.get()).m_43314_();
+			System.out.println(tool.getId() + ": durability " + tier.m_6609_() + ", repaired by alx_gem " + tier.m_6282_().test(new ItemStack(ALX_GEM.get())) + ", by raw_gem " + tier.m_6282_().test(new ItemStack(RAW_GEM.get())));
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.resources;
+
+// Stand-in for Minecraft's ResourceKey: one instance a key.
+public class ResourceKey<T> {
+	private final ResourceLocation location;
+
+	public ResourceKey(String location) { this.location = new ResourceLocation(location); }
+	@Override public String toString() { return location.toString(); }
+}

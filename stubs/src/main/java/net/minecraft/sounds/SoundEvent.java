@@ -1,0 +1,11 @@
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+// Stand-in for Minecraft's SoundEvent: keeps its location.
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	public SoundEvent(ResourceLocation location) { this.location = location; }
+	public ResourceLocation m_11660_() { return location; }
+}

@@ -1,0 +1,13 @@
+package net.minecraft.world.item;
+
+// Stand-in for Minecraft's TieredItem: keeps its tier.
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() { return tier; }
+}

@@ -1,0 +1,13 @@
+package net.minecraft.world.level;
+
+import net.minecraft.resources.ResourceKey;
+
+// Stand-in for Minecraft's Level: a level of one dimension, that features are placed in.
+public class Level implements WorldGenLevel {
+	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>("overworld");
+	private final ResourceKey<Level> dimension;
+
+	public Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	@Override public Level m_6018_() { return this; }
+}

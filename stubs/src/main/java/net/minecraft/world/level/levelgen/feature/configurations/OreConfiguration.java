@@ -1,0 +1,8 @@
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+// Stand-in for Minecraft's OreConfiguration: only its codec.
+public class OreConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
+}

@@ -1,0 +1,13 @@
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+// Stand-in for Forge's event bus, a class here: each listener is given every event posted, and picks its own.
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+}
