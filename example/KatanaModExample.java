@@ -4,6 +4,7 @@ import static net.mcreator.katanamod.init.KatanaModModItems.*;
 
 import java.util.List;
 
+import net.mcreator.katanamod.init.KatanaModModFeatures;
 import net.mcreator.katanamod.init.KatanaModModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -13,6 +14,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -29,7 +33,7 @@ public class KatanaModExample {
 			if (event instanceof BuildCreativeModeTabContentsEvent tabData)
 				KatanaModModTabs.buildTabContentsVanilla(tabData);
 		});
-		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, Registries.f_279569_))
+		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, Registries.f_279569_))
 			bus.post(new RegisterEvent(registry));
 	}
 
@@ -48,5 +52,8 @@ public class KatanaModExample {
 			Tier tier = ((TieredItem) tool.get()).m_43314_();
 			System.out.println(tool.getId() + ": durability " + tier.m_6609_() + ", repaired by alx_gem " + tier.m_6282_().test(new ItemStack(ALX_GEM.get())) + ", by raw_gem " + tier.m_6282_().test(new ItemStack(RAW_GEM.get())));
 		}
+		OreFeature gemOre = (OreFeature) KatanaModModFeatures.GEM_ORE.get();
+		for (var dimension : List.of(Level.f_46429_, Level.f_46430_))
+			System.out.println("gem_ore placed in " + dimension + ": " + gemOre.m_142674_(new FeaturePlaceContext<>(new Level(dimension))));
 	}
 }

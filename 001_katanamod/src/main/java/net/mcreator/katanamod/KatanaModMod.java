@@ -1,6 +1,7 @@
 package net.mcreator.katanamod;
 
 import net.mcreator.katanamod.init.KatanaModModBlocks;
+import net.mcreator.katanamod.init.KatanaModModFeatures;
 import net.mcreator.katanamod.init.KatanaModModItems;
 import net.mcreator.katanamod.init.KatanaModModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -14,5 +15,6 @@ public class KatanaModMod {
 		KatanaModModBlocks.REGISTRY.register(bus);
 		KatanaModModItems.REGISTRY.register(bus);
 		KatanaModModTabs.REGISTRY.register(bus);
+		KatanaModModFeatures.REGISTRY.register(bus);
 	}
 }

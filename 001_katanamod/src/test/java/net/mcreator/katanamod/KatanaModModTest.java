@@ -6,10 +6,14 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.mcreator.katanamod.init.KatanaModModBlocks;
+import net.mcreator.katanamod.init.KatanaModModFeatures;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -41,5 +45,12 @@ class KatanaModModTest {
 			Ingredient repair = ((TieredItem) tool.get()).m_43314_().m_6282_();
 			assertTrue(repair.test(new ItemStack(ALX_GEM.get())) && !repair.test(new ItemStack(RAW_GEM.get())), tool.getId().toString());
 		}
+	}
+
+	@Test
+	void gemOrePlacesInTheOverworldAndNotTheNether() {
+		OreFeature gemOre = (OreFeature) KatanaModModFeatures.GEM_ORE.get();
+		assertTrue(gemOre.m_142674_(new FeaturePlaceContext<>(new Level(Level.f_46429_))));
+		assertFalse(gemOre.m_142674_(new FeaturePlaceContext<>(new Level(Level.f_46430_))));
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.resources.ResourceKey;
 // Stand-in for Minecraft's Level: a level of one dimension, that features are placed in.
 public class Level implements WorldGenLevel {
 	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>("overworld");
+	public static final ResourceKey<Level> f_46430_ = new ResourceKey<>("the_nether");
 	private final ResourceKey<Level> dimension;
 
 	public Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
