@@ -1,5 +1,5 @@
 package com.mojang.serialization;
 
-// Stand-in for the game's codec library: only the type.
+// Stand-in for the game's Codec.
 public interface Codec<A> {
 }

@@ -1,6 +1,6 @@
 package net.minecraft.resources;
 
-// Stand-in for Minecraft's ResourceKey: one instance a key.
+// Stand-in for Minecraft's ResourceKey.
 public class ResourceKey<T> {
 	private final ResourceLocation location;
 

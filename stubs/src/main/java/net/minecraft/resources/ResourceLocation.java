@@ -1,10 +1,9 @@
 package net.minecraft.resources;
 
-// Stand-in for Minecraft's ResourceLocation: "namespace:path"; "path" alone is "minecraft:path".
+// Stand-in for Minecraft's ResourceLocation; "path" alone is "minecraft:path".
 public class ResourceLocation {
 	private final String id;
 
-	public ResourceLocation(String namespace, String path) { id = namespace + ":" + path; }
 	public ResourceLocation(String location) { id = location.contains(":") ? location : "minecraft:" + location; }
 	public String m_135815_() { return id.substring(id.indexOf(':') + 1); }
 	@Override public String toString() { return id; }

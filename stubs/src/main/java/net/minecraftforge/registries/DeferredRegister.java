@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-// Stand-in for Forge's DeferredRegister: each entry is built, in order, when the host fills its registry.
+// Stand-in for Forge's DeferredRegister: builds its entries in order when the host fills the registry.
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
@@ -21,8 +21,9 @@ public class DeferredRegister<T> {
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(new ResourceLocation(modid, name), supplier);
-		return new RegistryObject<>(new ResourceLocation(modid, name), registry);
+		ResourceLocation id = new ResourceLocation(modid + ":" + name);
+		entries.put(id, supplier);
+		return new RegistryObject<>(id, registry);
 	}
 
 	public void register(IEventBus bus) {

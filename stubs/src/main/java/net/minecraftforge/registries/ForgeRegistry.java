@@ -6,7 +6,7 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Forge's registry: values by id, in the order they were registered.
+// Stand-in for Forge's registry: values by id, in registration order.
 public class ForgeRegistry<V> {
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 

@@ -1,5 +1,5 @@
 package net.minecraftforge.registries;
 
-// Stand-in for Forge's RegisterEvent: the host posts one on the mod bus for each registry it fills.
+// Stand-in for Forge's RegisterEvent: posted by the host for each registry it fills.
 public record RegisterEvent(ForgeRegistry<?> registry) {
 }

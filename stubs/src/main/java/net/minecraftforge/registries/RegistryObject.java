@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for Forge's RegistryObject: its id is known at once, its value once its registry is filled.
+// Stand-in for Forge's RegistryObject: its value is there once its registry is filled.
 public class RegistryObject<T> {
 	private final ResourceLocation id;
 	private final ForgeRegistry<?> registry;

@@ -1,5 +1,5 @@
 package net.minecraft.world.entity;
 
-// Stand-in for Minecraft's Entity: only the type.
+// Stand-in for Minecraft's Entity.
 public class Entity {
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world.entity;
 
-// Stand-in for Minecraft's EquipmentSlot: the armor slots alone, in the order of their index.
+// Stand-in for Minecraft's EquipmentSlot: the armor slots, in the order of their index.
 public enum EquipmentSlot {
 	FEET, LEGS, CHEST, HEAD;
 

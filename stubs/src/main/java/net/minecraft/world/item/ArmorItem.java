@@ -2,7 +2,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
-// Stand-in for Minecraft's ArmorItem: keeps its material and type.
+// Stand-in for Minecraft's ArmorItem.
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final Type type;

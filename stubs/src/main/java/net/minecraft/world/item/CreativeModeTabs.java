@@ -2,7 +2,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;
 
-// Stand-in for Minecraft's CreativeModeTabs: combat, ingredients, natural blocks, tools.
+// Stand-in for Minecraft's CreativeModeTabs.
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256797_ = new ResourceKey<>("combat");
 	public static final ResourceKey<CreativeModeTab> f_256968_ = new ResourceKey<>("ingredients");

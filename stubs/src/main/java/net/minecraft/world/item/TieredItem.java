@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-// Stand-in for Minecraft's TieredItem: keeps its tier.
+// Stand-in for Minecraft's TieredItem.
 public class TieredItem extends Item {
 	private final Tier tier;
 

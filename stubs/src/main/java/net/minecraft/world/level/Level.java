@@ -2,7 +2,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.resources.ResourceKey;
 
-// Stand-in for Minecraft's Level: a level of one dimension, that features are placed in.
+// Stand-in for Minecraft's Level: a level of one dimension.
 public class Level implements WorldGenLevel {
 	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>("overworld");
 	public static final ResourceKey<Level> f_46430_ = new ResourceKey<>("the_nether");

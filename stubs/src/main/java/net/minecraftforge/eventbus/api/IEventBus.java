@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-// Stand-in for Forge's event bus, a class here: each listener is given every event posted, and picks its own.
+// Stand-in for Forge's event bus (a class here): each listener sees every event posted.
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 

@@ -2,7 +2,7 @@ package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.WorldGenLevel;
 
-// Stand-in for Minecraft's FeaturePlaceContext: the level a feature is placed in.
+// Stand-in for Minecraft's FeaturePlaceContext.
 public class FeaturePlaceContext<FC> {
 	private final WorldGenLevel level;
 

@@ -3,7 +3,7 @@ package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
-// Stand-in for Minecraft's OreFeature: the game's vein placement is not rebuilt; it reports the vein placed.
+// Stand-in for Minecraft's OreFeature: vein placement is not rebuilt; it reports the vein placed.
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
 	@Override public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) { return true; }
