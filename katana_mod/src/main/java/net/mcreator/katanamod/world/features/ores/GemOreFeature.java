@@ -16,7 +16,7 @@ public class GemOreFeature extends OreFeature {
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
 
 	public GemOreFeature() {
-		super((OreConfiguration.f_67837_));
+		super(OreConfiguration.f_67837_);
 	}
 
 	@Override
