@@ -39,7 +39,6 @@ public abstract class AlxArmorItem extends ArmorItem {
         }, type, properties);
     }
 
-    // 🔴 КАСТОМНЫЕ ТЕКСТУРЫ — через getArmorTexture
     public static class Helmet extends AlxArmorItem {
         public Helmet() { super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_()); }
 
